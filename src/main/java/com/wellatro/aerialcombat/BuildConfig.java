@@ -1,0 +1,5 @@
+package com.wellatro.aerialcombat;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
